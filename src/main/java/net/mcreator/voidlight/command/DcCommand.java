@@ -1,0 +1,46 @@
+package net.mcreator.voidlight.command;
+
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+
+import net.mcreator.voidlight.procedures.DProcedure;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Registered on the Forge event bus so the command is added whenever commands are registered.
+ */
+@Mod.EventBusSubscriber
+public class DcCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		// Registers the "zdi" literal with no arguments; running it passes the source's entity to
+		// DProcedure.
+		event.getDispatcher().register((LiteralArgumentBuilder) (Object) Commands.m_82127_("zdi")
+				.executes(arguments -> {
+					Level world = ((CommandSourceStack) arguments.getSource()).getUnsidedLevel();
+					double x = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
+					double y = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
+					double z = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
+					Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+					// Console and command-block sources have no entity, so on a server level a
+					// fake player stands in. On any other level the entity stays null and
+					// DProcedure.execute receives null.
+					if ((Object) entity == null && world instanceof ServerLevel _servLevel)
+						entity = FakePlayerFactory.getMinecraft(_servLevel);
+					Direction direction = Direction.DOWN;
+					if (entity != null)
+						direction = entity.m_6350_();
+					DProcedure.execute(entity);
+					// Returns 0 whatever DProcedure does.
+					return 0;
+				}));
+	}
+}
