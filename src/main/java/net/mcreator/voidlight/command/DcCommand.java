@@ -1,9 +1,6 @@
 package net.mcreator.voidlight.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.voidlight.procedures.DProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -23,17 +20,17 @@ public class DcCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Registers the "zdi" literal with no arguments; running it passes the source's entity to
 		// DProcedure.
-		event.getDispatcher().register((LiteralArgumentBuilder) (Object) Commands.m_82127_("zdi")
+		event.getDispatcher().register(Commands.m_82127_("zdi")
 				.executes(arguments -> {
-					Level world = ((CommandSourceStack) arguments.getSource()).getUnsidedLevel();
-					double x = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-					double y = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-					double z = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-					Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+					Level world = arguments.getSource().getUnsidedLevel();
+					double x = arguments.getSource().m_81371_().m_7096_();
+					double y = arguments.getSource().m_81371_().m_7098_();
+					double z = arguments.getSource().m_81371_().m_7094_();
+					Entity entity = arguments.getSource().m_81373_();
 					// Console and command-block sources have no entity, so on a server level a
 					// fake player stands in. On any other level the entity stays null and
 					// DProcedure.execute receives null.
-					if ((Object) entity == null && world instanceof ServerLevel _servLevel)
+					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
 					Direction direction = Direction.DOWN;
 					if (entity != null)
