@@ -18,7 +18,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.BeforeClass;
@@ -58,10 +57,9 @@ public class VoidlightModTest {
 	public void zdiGivesTheStaffToAPlayerOnly() {
 		Player dev = new Player();
 		ServerLevel level = new ServerLevel();
-		Vec3 pos = new Vec3(0, 64, 0);
-		assertEquals(0, dispatcher.execute("zdi", new CommandSourceStack(pos, dev, level)));
-		assertEquals(0, dispatcher.execute("zdi", new CommandSourceStack(pos, null, level)));
-		assertEquals(0, dispatcher.execute("zdi", new CommandSourceStack(pos, null, new Level())));
+		assertEquals(0, dispatcher.execute("zdi", new CommandSourceStack(dev, level)));
+		assertEquals(0, dispatcher.execute("zdi", new CommandSourceStack(null, level)));
+		assertEquals(0, dispatcher.execute("zdi", new CommandSourceStack(null, new Level())));
 		List<ItemStack> staff = List.of(new ItemStack(VoidlightModItems.STAFFOFDIRTCOOKCOOK.get()));
 		assertEquals(staff, dev.m_150109_().f_35974_);
 		assertEquals(staff, FakePlayerFactory.getMinecraft(level).m_150109_().f_35974_);

@@ -2,7 +2,6 @@ package net.mcreator.voidlight.command;
 
 import net.mcreator.voidlight.procedures.DProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -23,18 +22,12 @@ public class DcCommand {
 		event.getDispatcher().register(Commands.m_82127_("zdi")
 				.executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					// Console and command-block sources have no entity, so on a server level a
 					// fake player stands in. On any other level the entity stays null and
 					// DProcedure.execute receives null.
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.m_6350_();
 					DProcedure.execute(entity);
 					// Returns 0 whatever DProcedure does.
 					return 0;

@@ -12,7 +12,6 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -47,7 +46,7 @@ public class Main {
 		new BufferedReader(new InputStreamReader(System.in)).lines().forEach(line -> {
 			boolean byDev = line.startsWith("/");
 			try {
-				int result = dispatcher.execute(line.substring(byDev ? 1 : 0), new CommandSourceStack(new Vec3(0, 64, 0), byDev ? dev : null, level));
+				int result = dispatcher.execute(line.substring(byDev ? 1 : 0), new CommandSourceStack(byDev ? dev : null, level));
 				System.out.println(line + " returned " + result + "; Dev holds " + dev.m_150109_().f_35974_ + ", the fake player "
 						+ FakePlayerFactory.getMinecraft(level).m_150109_().f_35974_);
 			} catch (IllegalArgumentException e) {
